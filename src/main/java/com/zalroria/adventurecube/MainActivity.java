@@ -91,6 +91,7 @@ public class MainActivity extends AndroidApplication  implements MyRequestHandle
                             if(UseDebugMode)
                             {
                             	adRequest = new AdRequest.Builder()             
+                            								.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                             								.build();		
                             }
                             
